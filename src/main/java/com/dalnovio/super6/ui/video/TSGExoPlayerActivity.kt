@@ -61,8 +61,8 @@ class TSGExoPlayerActivity : AppCompatActivity(), VideoViewContract.View {
         videoView.player = (presenter.player.getPlayerImpl(this) as Player)
         // Both a playback error and reaching the end close the screen, so the user never sees a
         // stalled or finished player.
-        videoView.player.addListener(object : Player.EventListener {
-            override fun onPlayerError(error: ExoPlaybackException?) {
+        videoView.player!!.addListener(object : Player.EventListener {
+            override fun onPlayerError(error: ExoPlaybackException) {
                 error?.let {
                     finish()
                 }
