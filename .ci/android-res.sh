@@ -28,7 +28,7 @@ done
 rm -rf "$B/generated-sources/r"; mkdir -p "$B/generated-sources/r"
 # first -S wins; the AARs' res dirs are overlays (hence --auto-add-overlay)
 aapt package -f -m --auto-add-overlay --extra-packages "${PKGS#:}" -I "$FW" \
-  -M src/main/AndroidManifest.xml -S src/main/res $RES \
+  -M src/main/AndroidManifest.xml -S src/main/res $RES -A src/main/assets \
   -J "$B/generated-sources/r" -F "$B/resources.ap_"
 mkdir -p "$B/test-classes/com/android/tools"
 cat > "$B/test-classes/com/android/tools/test_config.properties" <<PROPS

@@ -44,6 +44,9 @@ public class CoronaActivity extends Activity {
 				runtime.getLuaState().doFile(main);
 			} catch (LuaError e) {
 				System.err.println("Runtime error: " + e.getMessage());
+				if (e.getCause() != null) {
+					e.getCause().printStackTrace();
+				}
 			}
 		}
 		for (CoronaRuntimeListener listener : CoronaEnvironment.getRuntimeListeners()) {

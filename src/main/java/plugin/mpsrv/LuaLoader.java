@@ -540,7 +540,7 @@ public class LuaLoader implements JavaFunction, CoronaRuntimeListener {
         String pass = l.checkString(2);
         String pin = l.checkString(3);
         if (userId != null && pass != null && pin != null) {
-            Authentication.loginPin(userId, pass, pin);
+            Authentication.loginPin(pin, pass, "");
         }
         return 0;
     }
@@ -551,7 +551,7 @@ public class LuaLoader implements JavaFunction, CoronaRuntimeListener {
         String pubKey = l.checkString(3);
         String challenge = l.checkString(4);
         if (userId != null && pass != null && pubKey != null && challenge != null) {
-            Authentication.loginRSA(userId, pass, pubKey, challenge);
+            Authentication.loginRSA(pass, pubKey, "", challenge);
         }
         return 0;
     }
