@@ -928,6 +928,7 @@ public class LuaLoader implements JavaFunction, CoronaRuntimeListener {
                         // still starts on the next line.
                         listener = CoronaLua.newRef(L, 2);
                         nSMSCodeReceiver = new SMSCodeReceiver(L, listener);
+                        PhoneNumberVerifier.codeReceiver = nSMSCodeReceiver;
                     }catch (Exception e){
 
                     }

@@ -155,5 +155,6 @@ public class LuaLoaderTest {
         settings.setTranslationFileName("translations");
         settings.setAppDomainName("elmedor.com");
         Engine.start(settings);
+        LuaHost.printed();
     }
 }
