@@ -7,11 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.ContactsContract;
 
@@ -28,6 +24,8 @@ import com.google.android.gms.common.api.Status;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.function.Predicate;
+
+import plugin.contacts.ContactsProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,44 +54,6 @@ public class LuaLoaderTest {
             + "  end\n"
             + "  print(table.concat(parts, ' '))\n"
             + "end\n";
-
-    /** The phone rows of the contacts provider, as much as getContacts reads of them. */
-    public static class Phones extends ContentProvider {
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
-            MatrixCursor c = new MatrixCursor(new String[] {"display_name", "data1"});
-            c.addRow(new Object[] {"Ann", "555-1"});
-            c.addRow(new Object[] {"ann@example.com", "555-2"});
-            c.addRow(new Object[] {null, "555-3"});
-            c.addRow(new Object[] {"Bob", null});
-            return c;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
 
     private static Application app() {
         return RuntimeEnvironment.getApplication();
@@ -164,7 +124,7 @@ public class LuaLoaderTest {
         assertEquals("name=contacts status=denied type=getContacts\n", LuaHost.printed());
 
         shadowOf(app()).grantPermissions(Manifest.permission.READ_CONTACTS);
-        Robolectric.setupContentProvider(Phones.class, ContactsContract.AUTHORITY);
+        Robolectric.setupContentProvider(ContactsProvider.class, ContactsContract.AUTHORITY);
         LuaHost.start(REQUIRE + "library.getContacts(show)\nlibrary.isDebug(show)\n");
         assertEquals("contacts=Ann:555-1,Bob:null name=contacts status=success type=getContacts\n"
                 + "isDebug=false name=isDebug\n", LuaHost.printed());
