@@ -133,6 +133,7 @@ public class LuaLoaderTest {
     @Test
     public void setsTheBrazeUserAndLogsItsEventsWithTableValuesAsStrings() throws Exception {
         BrazeLogger.setLogLevel(2);
+        Braze.setOutboundNetworkRequestsOffline(true);
         LuaHost.start(REQUIRE
                 + "library.setUserInfo('user-1', 'u@example.com')\n"
                 + "library.notifyNativeMethod('logCustomEventBraze', 'joined', { round = 2, ratio = 2.5, vip = true, t = {} })\n"
