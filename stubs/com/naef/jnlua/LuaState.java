@@ -136,7 +136,7 @@ public class LuaState {
 	}
 
 	public void pushValue(int index) {
-		stack.add(value(index));
+		stack.add(arg(index));
 	}
 
 	public void pushNil() {
