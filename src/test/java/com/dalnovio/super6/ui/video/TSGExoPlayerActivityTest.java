@@ -1,11 +1,14 @@
 package com.dalnovio.super6.ui.video;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.widget.ImageView;
 
@@ -25,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class TSGExoPlayerActivityTest {
@@ -57,6 +61,29 @@ public class TSGExoPlayerActivityTest {
         assertFalse(activity.isFinishing());
         assertTrue(close.performClick());
         assertTrue(activity.isFinishing());
+    }
+
+    /** Draws the close control and returns the top of its disc's colour and the darkest red in its middle row. */
+    private static int[] draw(ImageView close) {
+        Bitmap bitmap = Bitmap.createBitmap(close.getWidth(), close.getHeight(), Bitmap.Config.ARGB_8888);
+        close.draw(new Canvas(bitmap));
+        int darkest = 255;
+        for (int x = 0; x < bitmap.getWidth(); x++) {
+            darkest = Math.min(darkest, (bitmap.getPixel(x, bitmap.getHeight() / 2) >> 16) & 0xFF);
+        }
+        return new int[] {bitmap.getPixel(bitmap.getWidth() / 2, 3), darkest};
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void closeControlShowsItsWordAndAPressedColour() {
+        ImageView close = open("file:///nonexistent.mp4").findViewById(R.id.imageViewClose);
+        int[] normal = draw(close);
+        close.setPressed(true);
+        int[] pressed = draw(close);
+        assertEquals(0xFFEEEEEE, normal[0]);
+        assertEquals(0xFFFFB300, pressed[0]);
+        assertTrue(normal[1] < 0x40 && pressed[1] < 0x40); // the black word across the disc
     }
 
     @Test
