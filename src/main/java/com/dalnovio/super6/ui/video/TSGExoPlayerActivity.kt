@@ -16,6 +16,7 @@ class TSGExoPlayerActivity : AppCompatActivity(), VideoViewContract.View {
     private lateinit var presenter: VideoViewContract.Presenter
     private lateinit var videoView: PlayerView
     private lateinit var imageViewClose: ImageView
+    private var playerReleased = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -31,6 +32,16 @@ class TSGExoPlayerActivity : AppCompatActivity(), VideoViewContract.View {
         // API 24 multi-window keeps a paused activity on screen, so release waits for onStop.
         if (Build.VERSION.SDK_INT < 24) {
             presenter.releasePlayer()
+            playerReleased = true
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // A player released in onPause or onStop is created again and replayed on return.
+        if (playerReleased) {
+            playerReleased = false
+            init()
         }
     }
 
@@ -39,6 +50,7 @@ class TSGExoPlayerActivity : AppCompatActivity(), VideoViewContract.View {
         super.onStop()
         if (Build.VERSION.SDK_INT >= 24) {
             presenter.releasePlayer()
+            playerReleased = true
         }
     }
 

@@ -98,9 +98,8 @@ public class TSGExoPlayerActivityTest {
         assertTrue(activity.isFinishing());
     }
 
-    @Test
-    public void closesAtTheEndOfPlayback() throws IOException {
-        // 0.1 s of 8 kHz mono 16-bit silence
+    /** Writes 0.1 s of 8 kHz mono 16-bit silence and returns its URL. */
+    private static String silentClip() throws IOException {
         File wav = File.createTempFile("clip", ".wav");
         wav.deleteOnExit();
         int data = 1600;
@@ -111,7 +110,22 @@ public class TSGExoPlayerActivityTest {
         try (FileOutputStream out = new FileOutputStream(wav)) {
             out.write(b.array());
         }
-        TSGExoPlayerActivity activity = open(wav.toURI().toString());
+        return wav.toURI().toString();
+    }
+
+    @Test
+    public void closesAtTheEndOfPlayback() throws IOException {
+        TSGExoPlayerActivity activity = open(silentClip());
+        playUntilFinished(activity);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void playsAgainWhenTheUserReturns() throws IOException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TSGExoPlayerActivity.class)
+                .putExtra("VIDEO_URL", silentClip());
+        TSGExoPlayerActivity activity = Robolectric.buildActivity(TSGExoPlayerActivity.class, intent)
+                .setup().pause().stop().restart().start().resume().get();
         playUntilFinished(activity);
         assertTrue(activity.isFinishing());
     }
