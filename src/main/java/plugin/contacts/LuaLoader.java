@@ -172,18 +172,18 @@ public class LuaLoader implements JavaFunction, CoronaRuntimeListener
 			
 			PermissionsServices services = new PermissionsServices(CoronaEnvironment.getApplicationContext());
                                     
-	        // Only DENIED skips the query. Any other state, MISSING included, goes on to read the
-	        // contacts provider.
+	        // DENIED and MISSING skip the query; only GRANTED goes on to read the contacts provider.
 	        PermissionState result1 = services.getPermissionStateFor(Manifest.permission.READ_CONTACTS);
 	        
-	        if(result1 == PermissionState.DENIED) {
+	        if(result1 == PermissionState.DENIED || result1 == PermissionState.MISSING) {
 	        	
-	        	if ( -1 != sendListener )
+	        	if ( -1 != sendListener2 )
 	            {
 
-            	// Denied event: status "denied" and type "getContacts", with no contacts field.
+            	// Status event: "denied" or "missing from build.settings", and type "getContacts",
+            	// with no contacts field.
             	CoronaLua.newEvent( L, EVENT_NAME );                    	
-            	L.pushString( "denied" );
+            	L.pushString( result1 == PermissionState.MISSING ? "missing from build.settings" : "denied" );
             	L.setField( -2, "status" );	 
             	L.pushString( "getContacts" );
             	L.setField( -2, "type" );
@@ -697,7 +697,7 @@ private class requestAccess implements NamedJavaFunction {
 			    	 try 
 			            {		                
 			                LuaState L = runtime.getLuaState();
-			                if ( -1 != sendListener )
+			                if ( -1 != myListener )
 			                {                	
 			                CoronaLua.newEvent( L, EVENT_NAME );
 			            	L.pushString( fResult );

@@ -84,8 +84,8 @@ public class LuaLoaderTest {
 
         shadowOf(app().getPackageManager()).getInternalMutablePackageInfo(app().getPackageName())
                 .requestedPermissions = new String[] {Manifest.permission.VIBRATE};
-        LuaHost.start(PRINT_EVENT + "print(contacts.canAccess())\ncontacts.requestAccess(show)\n");
-        assertEquals("missing from build.settings\ncontacts\trequestAccess\tmissing from build.settings\n",
-                LuaHost.printed());
+        LuaHost.start(PRINT_EVENT + "print(contacts.canAccess())\ncontacts.get(show)\ncontacts.requestAccess(show)\n");
+        assertEquals("missing from build.settings\ncontacts\tgetContacts\tmissing from build.settings\n"
+                + "contacts\trequestAccess\tmissing from build.settings\n", LuaHost.printed());
     }
 }
