@@ -491,7 +491,7 @@ public class LuaLoader implements JavaFunction, CoronaRuntimeListener {
                 title = "Super 6";
             }
 
-            String mess = L.checkString(2);
+            String mess = L.checkString(2, null);
             if (mess == null) {
                 mess = "";
             }
@@ -592,12 +592,12 @@ public class LuaLoader implements JavaFunction, CoronaRuntimeListener {
                 params.putString("arg1", arg1);
             }
 
-            String arg3 = L.checkString(3);
+            String arg3 = L.checkString(3, null);
             if(arg3 != null){
                 params.putString("arg3", arg3);
             }
 
-            String arg4 = L.checkString(4);
+            String arg4 = L.checkString(4, null);
             if(arg4 != null){
                 params.putString("arg4", arg4);
             }
@@ -709,7 +709,7 @@ public class LuaLoader implements JavaFunction, CoronaRuntimeListener {
             // With the contacts permission denied, only a "denied" status event is sent and the
             // contacts provider is never queried.
             if (permission == PermissionState.DENIED) {
-                if (-1 != sendListener) {
+                if (-1 != sendListener2) {
 
                     CoronaLua.newEvent(L, "contacts");
 
@@ -774,6 +774,7 @@ public class LuaLoader implements JavaFunction, CoronaRuntimeListener {
                 L.setField(-2, "number");
                 L.rawSet(-2, i++);
             }
+            cursor.close();
             if( !hasData){
                 // When no row was accepted, nil is pushed instead, so the event's "contacts" field
                 // is nil rather than an empty table.
@@ -811,6 +812,7 @@ public class LuaLoader implements JavaFunction, CoronaRuntimeListener {
             L.pushBoolean(false);
             L.setField(-2, "isDebug");
             CoronaLua.dispatchEvent(L, listener, 0);
+            CoronaLua.deleteRef(L, listener);
         }catch (Exception e){
 
         }

@@ -79,6 +79,7 @@ public class LuaLoaderTest {
                 + "library.playVideo('Goal', 'https://example.com/v.mp4')\n"
                 + "library.playVideo('Goal')\n"
                 + "library.shareAction('Super 6', 'hello')\n"
+                + "library.shareAction('Super 6')\n"
                 + "library.shareImage('look', '" + image.getPath() + "')\n"
                 + "library.shareImage('look', '/nonexistent.png')\n"
                 + "library.sentAppToBackground()\n"
@@ -96,6 +97,7 @@ public class LuaLoaderTest {
         ArrayList<Uri> stream = send.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
         assertEquals(Uri.parse("content://com.dalnovio.super6.provider/files/shot.png"), stream.get(0));
 
+        assertEquals("Super 6 ", shadowOf(app()).getNextStartedActivity().getStringExtra(Intent.EXTRA_TEXT));
         Intent text = shadowOf(app()).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, text.getAction());
         assertEquals("Super 6 hello", text.getStringExtra(Intent.EXTRA_TEXT));
@@ -114,7 +116,7 @@ public class LuaLoaderTest {
                 + "library.reportAnalytics('a1', 'no_arg3')\n"
                 + "library.reportWatchLive()\n");
         LuaHost.printed();
-        assertEquals("[round_played arg1=a1 arg2=round_played arg3=a3 arg4=a4, watch_live]",
+        assertEquals("[round_played arg1=a1 arg2=round_played arg3=a3 arg4=a4, no_arg3 arg1=a1 arg2=no_arg3, watch_live]",
                 ShadowLog.getLogsForTag("FirebaseAnalytics").stream().map(l -> l.msg).toList().toString());
     }
 
