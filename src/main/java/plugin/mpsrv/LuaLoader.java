@@ -280,10 +280,10 @@ public class LuaLoader implements JavaFunction, CoronaRuntimeListener {
             if (suggestions != null && !suggestions.isEmpty()) {
                 l.newTable();
                 for (int i = 0; i < suggestions.size(); i++) {
-                    l.pushInteger(i);
+                    l.pushInteger(i + 1);
                     l.pushString(suggestions.get(i));
-                    // Stores suggestions[i] = text in the new table, which sits at -3 below the
-                    // key and value. Keys start at 0 as pushed here.
+                    // Stores suggestions[i + 1] = text in the new table, which sits at -3 below the
+                    // key and value, so keys start at 1 as a Lua sequence does.
                     l.setTable(-3);
                 }
                 // Pops the suggestions table into the event table, which is back at -2.
@@ -313,6 +313,7 @@ public class LuaLoader implements JavaFunction, CoronaRuntimeListener {
         // Only a Lua function or table listening for EVENT_NAME replaces the stored listener; any
         // other first argument keeps the previous reference.
         if (CoronaLua.isListener(l, 1, EVENT_NAME)) {
+            CoronaLua.deleteRef(l, listenerId);
             listenerId = CoronaLua.newRef(l, 1);
         }
 
@@ -584,7 +585,7 @@ public class LuaLoader implements JavaFunction, CoronaRuntimeListener {
 
         if(!TextUtils.isEmpty(text)) {
 
-            String  expression = "^[a-zA-Z0-9_!#$%&’*+/=?`{|}~^.-]+@([\\w\\-]+\\.)+[A-Z]{2,4}$";
+            String  expression = "^[a-zA-Z0-9_!#$%&’*+/=?`{|}~^.-]+@([\\w\\-]+\\.)+[A-Z]{2,}$";
             CharSequence inputStr =  text;
 
             Pattern pattern = Pattern.compile(expression, Pattern.CASE_INSENSITIVE);

@@ -29,7 +29,7 @@ public class LuaLoaderTest {
             + "  local parts = { e.name }\n"
             + "  for _, k in ipairs(keys) do\n"
             + "    local v = e[k]\n"
-            + "    if type(v) == 'table' then local t = {} for i = 0, #v do t[#t + 1] = v[i] end v = table.concat(t, ',') end\n"
+            + "    if type(v) == 'table' then v = table.concat(v, ',') end\n"
             + "    parts[#parts + 1] = k .. '=' .. tostring(v)\n"
             + "  end\n"
             + "  print(table.concat(parts, ' '))\n"
@@ -53,7 +53,7 @@ public class LuaLoaderTest {
                 + "mpsrv.checkUserName('alice')\n"
                 + "mpsrv.checkUserName('carol')\n"
                 + "mpsrv.checkEmail('alice@example.com')\n"
-                + "mpsrv.checkEmail('new@example.com')\n");
+                + "mpsrv.checkEmail('new@example.museum')\n");
         assertPrinted(LuaHost.printed(),
                 "onConnectionStatus status=connected",
                 "onCreateAccount error=0 message=",
