@@ -8,6 +8,7 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -70,7 +71,7 @@ public class HttpsAsyncTask extends AsyncTask<Void, Void, HttpsAsyncTask.Respons
 		 	// Obtaining the output stream before connect() is what opens the connection; the body
 		 	// is written ahead of reading the response.
 		 	DataOutputStream wr = new DataOutputStream(conn.getOutputStream());
-		 	wr.writeBytes(payload);
+		 	wr.write(payload.getBytes(StandardCharsets.UTF_8));
 		 	conn.connect();
 		 	response.code = conn.getResponseCode();
 		 	response.message = conn.getResponseMessage();
