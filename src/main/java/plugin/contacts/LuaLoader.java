@@ -542,6 +542,8 @@ public class LuaLoader implements JavaFunction, CoronaRuntimeListener
 	        
 	        }	
 
+			// The listener is needed only during this call.
+			CoronaLua.deleteRef( L, sendListener2 );
 			// Results reach Lua only through the listener event, never as return values.
 			return 0;
 			
