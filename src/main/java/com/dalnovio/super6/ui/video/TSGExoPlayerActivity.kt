@@ -30,7 +30,7 @@ class TSGExoPlayerActivity : AppCompatActivity(), VideoViewContract.View {
         super.onPause()
         // Before API 24 onPause marks the end of visibility, so the player is released here; from
         // API 24 multi-window keeps a paused activity on screen, so release waits for onStop.
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             presenter.releasePlayer()
             playerReleased = true
         }
@@ -48,7 +48,7 @@ class TSGExoPlayerActivity : AppCompatActivity(), VideoViewContract.View {
 
     override fun onStop() {
         super.onStop()
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             presenter.releasePlayer()
             playerReleased = true
         }
@@ -68,16 +68,12 @@ class TSGExoPlayerActivity : AppCompatActivity(), VideoViewContract.View {
             return
         }
         videoView = findViewById(R.id.ep_video_view)
-        // The cast assumes getPlayerImpl returns an ExoPlayer Player; any other type throws
-        // ClassCastException here.
-        videoView.player = (presenter.player.getPlayerImpl(this) as Player)
+        videoView.player = presenter.player.getPlayerImpl(this)
         // Both a playback error and reaching the end close the screen, so the user never sees a
         // stalled or finished player.
         videoView.player!!.addListener(object : Player.EventListener {
             override fun onPlayerError(error: ExoPlaybackException) {
-                error?.let {
-                    finish()
-                }
+                finish()
             }
             override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
                 if (playbackState == Player.STATE_ENDED) {
