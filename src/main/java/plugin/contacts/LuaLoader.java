@@ -26,11 +26,11 @@ public class LuaLoader implements JavaFunction, CoronaRuntimeListener
 	
 
 	
-	private int myListener;
+	private int accessListener;
 	
 	private int sendListener;
 	
-	private int sendListener2;
+	private int contactsListener;
 	
 	private int fListener = CoronaLua.REFNIL;
 	
@@ -147,10 +147,10 @@ public class LuaLoader implements JavaFunction, CoronaRuntimeListener
 			{
 				// Keeps a registry reference to the Lua listener so it can be dispatched after the
 				// stack has been built; it is REFNIL when argument 1 is not a listener.
-				sendListener2 = CoronaLua.newRef( L, 1 ); 
+				contactsListener = CoronaLua.newRef( L, 1 ); 
 			} else 
 			{
-				sendListener2 = CoronaLua.REFNIL;
+				contactsListener = CoronaLua.REFNIL;
 			}
             
             
@@ -173,17 +173,17 @@ public class LuaLoader implements JavaFunction, CoronaRuntimeListener
 			PermissionsServices services = new PermissionsServices(CoronaEnvironment.getApplicationContext());
                                     
 	        // DENIED and MISSING skip the query; only GRANTED goes on to read the contacts provider.
-	        PermissionState result1 = services.getPermissionStateFor(Manifest.permission.READ_CONTACTS);
+	        PermissionState permissionState = services.getPermissionStateFor(Manifest.permission.READ_CONTACTS);
 	        
-	        if(result1 == PermissionState.DENIED || result1 == PermissionState.MISSING) {
+	        if(permissionState == PermissionState.DENIED || permissionState == PermissionState.MISSING) {
 	        	
-	        	if ( -1 != sendListener2 )
+	        	if ( CoronaLua.REFNIL != contactsListener )
 	            {
 
             	// Status event: "denied" or "missing from build.settings", and type "getContacts",
             	// with no contacts field.
             	CoronaLua.newEvent( L, EVENT_NAME );                    	
-            	L.pushString( result1 == PermissionState.MISSING ? "missing from build.settings" : "denied" );
+            	L.pushString( permissionState == PermissionState.MISSING ? "missing from build.settings" : "denied" );
             	L.setField( -2, "status" );	 
             	L.pushString( "getContacts" );
             	L.setField( -2, "type" );
@@ -191,7 +191,7 @@ public class LuaLoader implements JavaFunction, CoronaRuntimeListener
                 try {
                 	// Listener failures are printed and swallowed, so get always returns 0 values
                 	// to Lua.
-                	CoronaLua.dispatchEvent( L, sendListener2, 0 );
+                	CoronaLua.dispatchEvent( L, contactsListener, 0 );
 				} 
 				catch (Exception ex) 
 				{
@@ -207,7 +207,7 @@ public class LuaLoader implements JavaFunction, CoronaRuntimeListener
 	        	
 	        	// Stays false until the first contact with a non-null display name pushes the
 	        	// outer contacts table, so an empty result sends nil instead of an empty table.
-	        	Boolean newTable1 = false;
+	        	Boolean hasContacts = false;
 	        	
 	        	int contactCounter = 1;
 	        	
@@ -218,22 +218,22 @@ public class LuaLoader implements JavaFunction, CoronaRuntimeListener
 	        	while (resolverCursor.moveToNext())
 	        	{
 	        		
-	        		String name1 = resolverCursor.getString(resolverCursor.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME));
+	        		String displayName = resolverCursor.getString(resolverCursor.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME));
 	        		
 	        		// Entries whose display name is an e-mail address are skipped
-	        		if(name1 != null && name1.contains("@"))
+	        		if(displayName != null && displayName.contains("@"))
 	                {
 	                    continue;
 	                }
 	        	
-	            if(name1 != null)
+	            if(displayName != null)
 	                {
 	                	                	
-	               if(newTable1 == false)
+	               if(hasContacts == false)
 	                {
 	                	L.newTable();
 	                	
-	                	newTable1 = true;
+	                	hasContacts = true;
 	                }	        
 	        		
 	        		// Per-contact table. The tables pushed below for phoneNumbers, emailAddresses
@@ -258,57 +258,56 @@ public class LuaLoader implements JavaFunction, CoronaRuntimeListener
 	        			 
 	        			 
 	        			 
-	        			int innerCounter1 = 1;
+	        			int phoneIndex = 1;
 		               // Phone rows are matched by CONTACT_ID, using the _ID read from the outer
 		               // cursor as a bound argument rather than text spliced into the selection.
-		               Cursor pCursor = cr.query(
+		               Cursor phoneCursor = cr.query(
 		            		   ContactsContract.CommonDataKinds.Phone.CONTENT_URI
 		                       , null
 		                       , ContactsContract.CommonDataKinds.Phone.CONTACT_ID + " = ?"
 		                       , new String[] { contactId }
 		                       , null);
 		               
-		               while (pCursor.moveToNext()) 
+		               while (phoneCursor.moveToNext()) 
 		               {
 		                   
 		            	   L.newTable();
 		                   
-		                   int phoneType = pCursor.getColumnIndex(ContactsContract.CommonDataKinds.Email.DATA2);
 		                   
-		                   int type1 = pCursor.getInt(pCursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.DATA2));
-                           String finalString = null;
+		                   int type = phoneCursor.getInt(phoneCursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.DATA2));
+                           String typeLabel = null;
 
                            // Maps the numeric phone type to a short label; any type outside home,
                            // mobile and work, including custom types, becomes "other".
-                           switch (type1) {
+                           switch (type) {
                                case ContactsContract.CommonDataKinds.Phone.TYPE_HOME:
-                                   finalString = "home";
+                                   typeLabel = "home";
                                    break;
                                case ContactsContract.CommonDataKinds.Phone.TYPE_MOBILE:
-                                   finalString = "mobile";
+                                   typeLabel = "mobile";
                                    break;
                                case ContactsContract.CommonDataKinds.Phone.TYPE_WORK:
-                                   finalString = "work";
+                                   typeLabel = "work";
                                    break;
                                default:
-                                  finalString = "other";
+                                  typeLabel = "other";
                                    break;
 
                            }
-                           String phoneNo = pCursor.getString(pCursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.DATA1));
+                           String phoneNo = phoneCursor.getString(phoneCursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.DATA1));
                            
-                           L.pushString(finalString);
+                           L.pushString(typeLabel);
                            L.setField( -2, "type" );
                            L.pushString(phoneNo);
                            L.setField( -2, "number" );
                            
                            // Stack is phone entry over phoneNumbers; this appends the entry at
-                           // index innerCounter1, starting from 1.
-                           L.rawSet(-2,innerCounter1);
-                           innerCounter1++;
+                           // index phoneIndex, starting from 1.
+                           L.rawSet(-2,phoneIndex);
+                           phoneIndex++;
 		               }
 		               // Closed inside the if, because it only exists when the query was made.
-		               pCursor.close();
+		               phoneCursor.close();
 		               
 		               
 		            }
@@ -319,9 +318,7 @@ public class LuaLoader implements JavaFunction, CoronaRuntimeListener
 	                // numbers.
 	                L.newTable();
 	                
-	        		// Declared again in this scope, so email indexes also start from 1 and do not
-	        		// continue on from the phone indexes.
-	        		int innerCounter1 = 1;
+	        		int emailIndex = 1;
 	        		
 	                Cursor emailCursor = cr.query(ContactsContract.CommonDataKinds.Email.CONTENT_URI, null,
 	                    ContactsContract.CommonDataKinds.Email.CONTACT_ID + " = ?", new String[]{contactId}, null);
@@ -330,38 +327,37 @@ public class LuaLoader implements JavaFunction, CoronaRuntimeListener
 	                {
 	                	L.newTable();
 	                	
-	                	 int phoneType = emailCursor.getColumnIndex(ContactsContract.CommonDataKinds.Email.DATA2);
 	                	
-	                	int type1 = emailCursor.getInt(emailCursor.getColumnIndex(ContactsContract.CommonDataKinds.Email.DATA2));
-                        String finalString = null;
+	                	int type = emailCursor.getInt(emailCursor.getColumnIndex(ContactsContract.CommonDataKinds.Email.DATA2));
+                        String typeLabel = null;
                         
                         // Same label mapping as for phone numbers, so an unknown or custom email
                         // type reads "other".
-                        switch (type1) {
+                        switch (type) {
                         case ContactsContract.CommonDataKinds.Email.TYPE_HOME:
-                            finalString = "home";
+                            typeLabel = "home";
                             break;
                         case ContactsContract.CommonDataKinds.Email.TYPE_MOBILE:
-                            finalString = "mobile";
+                            typeLabel = "mobile";
                             break;
                         case ContactsContract.CommonDataKinds.Email.TYPE_WORK:
-                            finalString = "work";
+                            typeLabel = "work";
                             break;
                         default:
-                           finalString = "other";
+                           typeLabel = "other";
                             break;
 
                     }
-                    String email1 = emailCursor.getString(emailCursor.getColumnIndex(ContactsContract.CommonDataKinds.Email.DATA1));
+                    String email = emailCursor.getString(emailCursor.getColumnIndex(ContactsContract.CommonDataKinds.Email.DATA1));
                     
-                    L.pushString(finalString);
+                    L.pushString(typeLabel);
                     L.setField( -2, "type" );
-                    L.pushString(email1);
+                    L.pushString(email);
                     L.setField( -2, "email" );
                     
-                    // Appends the email entry to emailAddresses at index innerCounter1.
-                    L.rawSet(-2,innerCounter1);
-                    innerCounter1++;
+                    // Appends the email entry to emailAddresses at index emailIndex.
+                    L.rawSet(-2,emailIndex);
+                    emailIndex++;
 	                }
 	                emailCursor.close();
 	                
@@ -370,11 +366,11 @@ public class LuaLoader implements JavaFunction, CoronaRuntimeListener
 	                
 	                L.newTable();    
 	                    
-	                    int innerCounter2 = 1;
+	                    int addressIndex = 1;
                         // Queries the generic Data table, filtering on both CONTACT_ID and
                         // MIMETYPE so that only postal address rows come back; the projection
                         // lists only the postal columns read below.
-                        Cursor pCur = cr.query(ContactsContract.Data.CONTENT_URI, 
+                        Cursor addressCursor = cr.query(ContactsContract.Data.CONTENT_URI, 
                                 new String[]{
                                 ContactsContract.CommonDataKinds.StructuredPostal.STREET,
                                 ContactsContract.CommonDataKinds.StructuredPostal.CITY,
@@ -389,44 +385,44 @@ public class LuaLoader implements JavaFunction, CoronaRuntimeListener
                                 new String[]{String.valueOf(contactId), 
                                 ContactsContract.CommonDataKinds.StructuredPostal.CONTENT_ITEM_TYPE}, null);
                         
-                        while(pCur.moveToNext()) {
+                        while(addressCursor.moveToNext()) {
                         	
                         	
-                            String pobox = pCur.getString(pCur.getColumnIndex(ContactsContract.CommonDataKinds.StructuredPostal.POBOX));
-                            String street = pCur.getString(pCur.getColumnIndex(ContactsContract.CommonDataKinds.StructuredPostal.STREET));
-                            String city = pCur.getString(pCur.getColumnIndex(ContactsContract.CommonDataKinds.StructuredPostal.CITY));
-                            String state = pCur.getString(pCur.getColumnIndex(ContactsContract.CommonDataKinds.StructuredPostal.REGION));
-                            String postalCode = pCur.getString(pCur.getColumnIndex(ContactsContract.CommonDataKinds.StructuredPostal.POSTCODE));
-                            String country = pCur.getString(pCur.getColumnIndex(ContactsContract.CommonDataKinds.StructuredPostal.COUNTRY));
+                            String pobox = addressCursor.getString(addressCursor.getColumnIndex(ContactsContract.CommonDataKinds.StructuredPostal.POBOX));
+                            String street = addressCursor.getString(addressCursor.getColumnIndex(ContactsContract.CommonDataKinds.StructuredPostal.STREET));
+                            String city = addressCursor.getString(addressCursor.getColumnIndex(ContactsContract.CommonDataKinds.StructuredPostal.CITY));
+                            String state = addressCursor.getString(addressCursor.getColumnIndex(ContactsContract.CommonDataKinds.StructuredPostal.REGION));
+                            String postalCode = addressCursor.getString(addressCursor.getColumnIndex(ContactsContract.CommonDataKinds.StructuredPostal.POSTCODE));
+                            String country = addressCursor.getString(addressCursor.getColumnIndex(ContactsContract.CommonDataKinds.StructuredPostal.COUNTRY));
          
                                 // TYPE_HOME, TYPE_WORK, or TYPE_OTHER
-                            int type1 = pCur.getInt(pCur.getColumnIndex(ContactsContract.CommonDataKinds.StructuredPostal.TYPE));
+                            int type = addressCursor.getInt(addressCursor.getColumnIndex(ContactsContract.CommonDataKinds.StructuredPostal.TYPE));
                             
                             // Stays "error" unless the type is home, work or other, which covers
                             // custom types too.
-                            String finalString = "error";
+                            String typeLabel = "error";
           
-                            switch (type1) {
+                            switch (type) {
                                 case ContactsContract.CommonDataKinds.StructuredPostal.TYPE_HOME:
-                                    finalString = "home";
+                                    typeLabel = "home";
                                     break;
                                 case ContactsContract.CommonDataKinds.StructuredPostal.TYPE_WORK:
-                                    finalString = "work";
+                                    typeLabel = "work";
                                     break;
                                 case ContactsContract.CommonDataKinds.StructuredPostal.TYPE_OTHER:
-                                    finalString = "other";
+                                    typeLabel = "other";
                                     break;
                             }
                             
                             Boolean validValue = false;
 
                             if((street != "4" && postalCode != "4"
-                                && street != null && street instanceof String && finalString != "error")
-                                || (pobox != null && pobox instanceof String && finalString != "error")
-                                || (city != null && city instanceof String && finalString != "error")
-                                || (state != null && state instanceof String && finalString != "error")
-                                || (postalCode != null && postalCode instanceof String && finalString != "error")
-                                || (country != null && country instanceof String && finalString != "error"))
+                                && street != null && street instanceof String && typeLabel != "error")
+                                || (pobox != null && pobox instanceof String && typeLabel != "error")
+                                || (city != null && city instanceof String && typeLabel != "error")
+                                || (state != null && state instanceof String && typeLabel != "error")
+                                || (postalCode != null && postalCode instanceof String && typeLabel != "error")
+                                || (country != null && country instanceof String && typeLabel != "error"))
                           
                             
                              {
@@ -438,44 +434,44 @@ public class LuaLoader implements JavaFunction, CoronaRuntimeListener
                             
                            }
 
-                           if (finalString instanceof String && finalString != "error" && validValue)
+                           if (typeLabel instanceof String && typeLabel != "error" && validValue)
                            {
-                            L.pushString(finalString);
+                            L.pushString(typeLabel);
                             L.setField( -2, "type" );   
                            }                           
                             
                                                         
-                            if ( street != null && street instanceof String && finalString != "error")
+                            if ( street != null && street instanceof String && typeLabel != "error")
                             {                      
                              L.pushString(street);
                              L.setField( -2, "street" );
                             }                         
                             
-                            if ( pobox != null && pobox instanceof String && finalString != "error" && validValue)
+                            if ( pobox != null && pobox instanceof String && typeLabel != "error" && validValue)
                             {
                              L.pushString(pobox);
                              L.setField( -2, "poBox" );   
                             }                            
                             
-                            if ( city != null && city instanceof String && finalString != "error" && validValue)
+                            if ( city != null && city instanceof String && typeLabel != "error" && validValue)
                             {
                              L.pushString(city);
                              L.setField( -2, "city" );   
                             }                            
                             
-                            if ( state != null && state instanceof String && finalString != "error" && validValue)
+                            if ( state != null && state instanceof String && typeLabel != "error" && validValue)
                             {
                              L.pushString(state);
                              L.setField( -2, "state" );
                             }                           
                             
-                            if ( postalCode != null && postalCode instanceof String && finalString != "error" && validValue)
+                            if ( postalCode != null && postalCode instanceof String && typeLabel != "error" && validValue)
                             {
                              L.pushString(postalCode);
                              L.setField( -2, "postalCode" );   
                             }                                 
                             
-                            if ( country != null && country instanceof String && finalString != "error")
+                            if ( country != null && country instanceof String && typeLabel != "error")
                             {
                              L.pushString(country);
                              L.setField( -2, "country" );
@@ -483,18 +479,18 @@ public class LuaLoader implements JavaFunction, CoronaRuntimeListener
                             
                             if(validValue)
                             {
-                             // Appends the address entry to addresses; innerCounter2 rises only
+                             // Appends the address entry to addresses; addressIndex rises only
                              // for rows that pushed a table, so indexes stay 1, 2, 3... with no
                              // gaps.
-                             L.rawSet(-2,innerCounter2);
-                             innerCounter2++;
+                             L.rawSet(-2,addressIndex);
+                             addressIndex++;
                             }   
                          	
                              
                             
                          
                          }   
-                        pCur.close();
+                        addressCursor.close();
                         
 
                         
@@ -517,7 +513,7 @@ public class LuaLoader implements JavaFunction, CoronaRuntimeListener
 	        	
 	        	// No contact passed the filters, so nil takes the table's place and the event gets
 	        	// contacts = nil.
-	        	if(newTable1 == false)
+	        	if(hasContacts == false)
                 {
 	        		L.pushNil();	                	
                 }
@@ -532,7 +528,7 @@ public class LuaLoader implements JavaFunction, CoronaRuntimeListener
             	L.setField( -2, "type" );
             	
                 try {
-                	CoronaLua.dispatchEvent( L, sendListener2, 0 );
+                	CoronaLua.dispatchEvent( L, contactsListener, 0 );
 				} 
 				catch (Exception ex) 
 				{
@@ -543,7 +539,7 @@ public class LuaLoader implements JavaFunction, CoronaRuntimeListener
 	        }	
 
 			// The listener is needed only during this call.
-			CoronaLua.deleteRef( L, sendListener2 );
+			CoronaLua.deleteRef( L, contactsListener );
 			// Results reach Lua only through the listener event, never as return values.
 			return 0;
 			
@@ -571,7 +567,7 @@ private class requestAccess implements NamedJavaFunction {
 
 
 	            PermissionsServices services = new PermissionsServices(CoronaEnvironment.getApplicationContext());
-	            PermissionState result1 = services.getPermissionStateFor(Manifest.permission.READ_CONTACTS);
+	            PermissionState permissionState = services.getPermissionStateFor(Manifest.permission.READ_CONTACTS);
 	            PermissionsSettings settings = new PermissionsSettings(Manifest.permission.READ_CONTACTS);
 
 
@@ -580,10 +576,10 @@ private class requestAccess implements NamedJavaFunction {
 	            	{
 	                        // The reference to the requestAccess listener is replaced on every
 	                        // call, and the previous reference is not deleted here.
-	                        myListener = CoronaLua.newRef( L, 1 ); 
+	                        accessListener = CoronaLua.newRef( L, 1 ); 
 	                } else 
 	                {
-	                        myListener = CoronaLua.REFNIL;
+	                        accessListener = CoronaLua.REFNIL;
 	                }
 	             
 	             
@@ -613,15 +609,15 @@ private class requestAccess implements NamedJavaFunction {
 	             		
 	             		// For GRANTED and MISSING the listener gets an answer right away through
 	             		// the dispatcher, and no system prompt is shown.
-	             		if(result1 == PermissionState.GRANTED)
+	             		if(permissionState == PermissionState.GRANTED)
 	              		{
-	                        LuaCallBackListenerTask2 theTask = new LuaCallBackListenerTask2("status", "access granted already", "type", "requestAccess");
+	                        LuaCallBackListenerTask theTask = new LuaCallBackListenerTask("status", "access granted already", "type", "requestAccess");
 	                        dispatcher.send(theTask);
 	                    
 	                      
-	                    } else if(result1 == PermissionState.MISSING)
+	                    } else if(permissionState == PermissionState.MISSING)
 	                    {
-	                    	LuaCallBackListenerTask2 theTask = new LuaCallBackListenerTask2("status", "missing from build.settings", "type", "requestAccess");
+	                    	LuaCallBackListenerTask theTask = new LuaCallBackListenerTask("status", "missing from build.settings", "type", "requestAccess");
 	                        dispatcher.send(theTask);
 	                    	
 	                    } else {
@@ -658,10 +654,10 @@ private class requestAccess implements NamedJavaFunction {
               
               if(result == PermissionState.GRANTED)
               {
-              LuaCallBackListenerTask2 theTask = new LuaCallBackListenerTask2("status", "access granted", "type", "requestAccess");
+              LuaCallBackListenerTask theTask = new LuaCallBackListenerTask("status", "access granted", "type", "requestAccess");
               dispatcher.send(theTask);
               } else {
-                  LuaCallBackListenerTask2 theTask = new LuaCallBackListenerTask2("status", "denied", "type", "requestAccess");
+                  LuaCallBackListenerTask theTask = new LuaCallBackListenerTask("status", "denied", "type", "requestAccess");
                   dispatcher.send(theTask);
               }
             
@@ -673,23 +669,23 @@ private class requestAccess implements NamedJavaFunction {
 	 * requestAccess listener. Note that the constructor's first argument is the field name and the
 	 * second is its value.
 	 */
-	private class LuaCallBackListenerTask2 implements CoronaRuntimeTask {
+	private class LuaCallBackListenerTask implements CoronaRuntimeTask {
 		
-		private String fResult = null;
-		private String fType = null;
-		private String fResult2 = null;
-		private String fType2 = null;
+		private String fValue = null;
+		private String fName = null;
+		private String fValue2 = null;
+		private String fName2 = null;
     
 			/**
 			 * Arguments come as name, value, name, value, e.g. ("status", "denied", "type",
 			 * "requestAccess") makes {status="denied", type="requestAccess"}.
 			 */
-			public LuaCallBackListenerTask2(String type, String result, String type2, String result2)
+			public LuaCallBackListenerTask(String name, String value, String name2, String value2)
 				{
-					fResult = result;
-			        fType = type;
-			        fResult2 = result2;
-				    fType2 = type2;
+					fValue = value;
+			        fName = name;
+			        fValue2 = value2;
+				    fName2 = name2;
   
 					
 				}
@@ -699,20 +695,20 @@ private class requestAccess implements NamedJavaFunction {
 			    	 try 
 			            {		                
 			                LuaState L = runtime.getLuaState();
-			                if ( -1 != myListener )
+			                if ( CoronaLua.REFNIL != accessListener )
 			                {                	
 			                CoronaLua.newEvent( L, EVENT_NAME );
-			            	L.pushString( fResult );
-			            	L.setField( -2, fType );
+			            	L.pushString( fValue );
+			            	L.setField( -2, fName );
 			            	// A null second field name leaves the event with only the first field.
-			            	if(fType2 != null)
+			            	if(fName2 != null)
 			            	{
-			            	L.pushString( fResult2 );
-			            	L.setField( -2, fType2 );
+			            	L.pushString( fValue2 );
+			            	L.setField( -2, fName2 );
 			            	}
-			                // Always sent to myListener, the listener from the latest
+			                // Always sent to accessListener, the listener from the latest
 			                // requestAccess call.
-			                CoronaLua.dispatchEvent( L, myListener, 0 );
+			                CoronaLua.dispatchEvent( L, accessListener, 0 );
 			                }   
 			                
 			            } 
@@ -745,15 +741,15 @@ private class requestAccess implements NamedJavaFunction {
                     
                     PermissionsServices services = new PermissionsServices(CoronaEnvironment.getApplicationContext());
                                             
-	                PermissionState result1 = services.getPermissionStateFor(Manifest.permission.READ_CONTACTS);
+	                PermissionState permissionState = services.getPermissionStateFor(Manifest.permission.READ_CONTACTS);
 
                     // Returns a string synchronously. A state other than these three pushes
                     // nothing, yet 1 is still returned.
-                    if(result1 == PermissionState.GRANTED) {
+                    if(permissionState == PermissionState.GRANTED) {
                     L.pushString("access granted");
-                    } else if(result1 == PermissionState.MISSING) {
+                    } else if(permissionState == PermissionState.MISSING) {
                     L.pushString("missing from build.settings");
-                    } else if(result1 == PermissionState.DENIED) {
+                    } else if(permissionState == PermissionState.DENIED) {
                         L.pushString("denied");
                     } 
 		                return 1;
