@@ -51,7 +51,7 @@ public class LuaLoader implements JavaFunction, CoronaRuntimeListener {
      */
     private int fListener;
     private int sendListener;
-    private int sendListener2;
+    private int contactsListener;
     // Only these two columns are read from the contacts provider.
     private static final String[] PROJECTION = new String[] {
             ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME,
@@ -62,7 +62,7 @@ public class LuaLoader implements JavaFunction, CoronaRuntimeListener {
     private CoronaRuntimeTaskDispatcher dispatcher;
     private CoronaRuntimeTaskDispatcher dispatcher2;
 
-    private SMSCodeReceiver nSMSCodeReceiver;
+    private SMSCodeReceiver smsCodeReceiver;
 
     /**
      * This corresponds to the event name, e.g. [Lua] event.name
@@ -79,7 +79,7 @@ public class LuaLoader implements JavaFunction, CoronaRuntimeListener {
     @SuppressWarnings("unused")
     public LuaLoader() {
 
-        fListener = -1;
+        fListener = CoronaLua.REFNIL;
         // Set up this plugin to listen for Corona runtime events to be received by methods
         // onLoaded(), onStarted(), onSuspended(), onResumed(), and onExiting().
         CoronaEnvironment.addRuntimeListener(this);
@@ -134,8 +134,8 @@ public class LuaLoader implements JavaFunction, CoronaRuntimeListener {
     public void onExiting(CoronaRuntime runtime) {
         // Remove the Lua listener reference.
         CoronaLua.deleteRef(runtime.getLuaState(), fListener);
-        // -1 marks that no Lua listener reference is held.
-        fListener = -1;
+        // REFNIL marks that no Lua listener reference is held.
+        fListener = CoronaLua.REFNIL;
     }
 
     // =================================================================
@@ -517,22 +517,22 @@ public class LuaLoader implements JavaFunction, CoronaRuntimeListener {
                 message = "";
             }
 
-            String mMediaPath = L.checkString(2);
-            if (mMediaPath == null) {
+            String mediaPath = L.checkString(2);
+            if (mediaPath == null) {
                 return;
             }
 
-            Log.d("TSG", "shareImage "+mMediaPath);
-            File mediaStorageDir = new File(mMediaPath);
+            Log.d("TSG", "shareImage "+mediaPath);
+            File mediaFile = new File(mediaPath);
             // Sharing stops silently, with only a log line, when argument 2 does not name an
             // existing file.
-            if (mediaStorageDir == null || !mediaStorageDir.exists()) {
-                Log.e("TSG", "InValid :"+mediaStorageDir.getPath());
+            if (mediaFile == null || !mediaFile.exists()) {
+                Log.e("TSG", "InValid :"+mediaFile.getPath());
                 return;
             }
-            Log.e("TSG", "Valid :"+mediaStorageDir.getPath());
-            Log.e("TSG", "Valid :"+mediaStorageDir.getTotalSpace());
-            Log.e("TSG", "Valid :"+mediaStorageDir.getAbsolutePath());
+            Log.e("TSG", "Valid :"+mediaFile.getPath());
+            Log.e("TSG", "Valid :"+mediaFile.getTotalSpace());
+            Log.e("TSG", "Valid :"+mediaFile.getAbsolutePath());
 
             // This replaces the process-wide VM policy with one built from an empty builder, so no
             // VM checks stay active after the first shared image.
@@ -541,7 +541,7 @@ public class LuaLoader implements JavaFunction, CoronaRuntimeListener {
             // The authority is the package name plus ".provider", and it must match a FileProvider
             // declared for the app. A file outside that provider's configured paths makes this
             // call throw, and the exception is caught below.
-            Uri screenshotUri = FileProvider.getUriForFile(mContext, mContext.getPackageName() + ".provider", mediaStorageDir);
+            Uri screenshotUri = FileProvider.getUriForFile(mContext, mContext.getPackageName() + ".provider", mediaFile);
 
             Intent sendIntent = new Intent(Intent.ACTION_SEND_MULTIPLE);
             sendIntent.setType("image/*");
@@ -648,12 +648,10 @@ public class LuaLoader implements JavaFunction, CoronaRuntimeListener {
                 L.pushNumber((Double)value);
             }
             if (value instanceof Map) {
-                Map<String,Object> tmp = (Map)value;
-                mapToLua(tmp, L);
+                mapToLua((Map<String, Object>) value, L);
             }
             if (value instanceof ArrayList) {
-                ArrayList tmp = (ArrayList)value;
-                arrayToLua(tmp, L);
+                arrayToLua((ArrayList<Object>) value, L);
             }
 
             L.setField(-2, key);
@@ -673,12 +671,10 @@ public class LuaLoader implements JavaFunction, CoronaRuntimeListener {
                 L.pushNumber((Double)value);
             }
             if (value instanceof Map) {
-                Map<String,Object> tmp = (Map)value;
-                mapToLua(tmp, L);
+                mapToLua((Map<String, Object>) value, L);
             }
             if (value instanceof ArrayList) {
-                ArrayList tmp = (ArrayList)value;
-                arrayToLua(tmp, L);
+                arrayToLua((ArrayList<Object>) value, L);
             }
             L.rawSet(-2, i++);
         }
@@ -688,11 +684,11 @@ public class LuaLoader implements JavaFunction, CoronaRuntimeListener {
         try {
             CoronaActivity coronaActivity = CoronaEnvironment.getCoronaActivity();
             // Argument 1 is kept as a registry reference only when it is a listener for
-            // "contacts". Otherwise -1 is stored.
+            // "contacts". Otherwise REFNIL is stored.
             if (CoronaLua.isListener(L, 1, "contacts")) {
-                sendListener2 = CoronaLua.newRef(L, 1);
+                contactsListener = CoronaLua.newRef(L, 1);
             } else {
-                sendListener2 = -1;
+                contactsListener = CoronaLua.REFNIL;
             }
             coronaActivity.runOnUiThread(new Runnable() {
                 @Override
@@ -709,7 +705,7 @@ public class LuaLoader implements JavaFunction, CoronaRuntimeListener {
             // With the contacts permission denied, only a "denied" status event is sent and the
             // contacts provider is never queried.
             if (permission == PermissionState.DENIED) {
-                if (-1 != sendListener2) {
+                if (CoronaLua.REFNIL != contactsListener) {
 
                     CoronaLua.newEvent(L, "contacts");
 
@@ -719,7 +715,7 @@ public class LuaLoader implements JavaFunction, CoronaRuntimeListener {
                     L.setField(-2, "type");
 
                     try {
-                        CoronaLua.dispatchEvent(L, sendListener2, 0);
+                        CoronaLua.dispatchEvent(L, contactsListener, 0);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -790,7 +786,7 @@ public class LuaLoader implements JavaFunction, CoronaRuntimeListener {
             L.setField(-2, "type");
 
             try {
-                CoronaLua.dispatchEvent(L, sendListener2, 0);
+                CoronaLua.dispatchEvent(L, contactsListener, 0);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -929,8 +925,8 @@ public class LuaLoader implements JavaFunction, CoronaRuntimeListener {
                         // creating the reference fails, the error is ignored and verification
                         // still starts on the next line.
                         listener = CoronaLua.newRef(L, 2);
-                        nSMSCodeReceiver = new SMSCodeReceiver(L, listener);
-                        PhoneNumberVerifier.codeReceiver = nSMSCodeReceiver;
+                        smsCodeReceiver = new SMSCodeReceiver(L, listener);
+                        PhoneNumberVerifier.codeReceiver = smsCodeReceiver;
                     }catch (Exception e){
 
                     }
