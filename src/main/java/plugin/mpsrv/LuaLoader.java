@@ -99,7 +99,7 @@ public class LuaLoader implements JavaFunction, CoronaRuntimeListener {
     private UrlResolver.Listener urlResolverListener;
 
     private boolean isStarted;
-    private int listenerId = -1;
+    private int listenerId = CoronaLua.REFNIL;
     private String connectionStatus = CONNECTING_STATUS;
     private String userName;
 
@@ -159,7 +159,7 @@ public class LuaLoader implements JavaFunction, CoronaRuntimeListener {
         // Releases the Lua reference to the listener and marks it unset, so no later event targets
         // a released reference.
         CoronaLua.deleteRef(coronaRuntime.getLuaState(), listenerId);
-        listenerId = -1;
+        listenerId = CoronaLua.REFNIL;
     }
 
     private void pushStringField(LuaState l, String field, String value) {
@@ -191,7 +191,7 @@ public class LuaLoader implements JavaFunction, CoronaRuntimeListener {
 
                 try {
                     // Dispatches to whatever listenerId holds when the task runs, not when it was
-                    // queued; after onExiting resets it to -1, queued events go to that value.
+                    // queued; after onExiting resets it to REFNIL, queued events go to that value.
                     CoronaLua.dispatchEvent(l, listenerId, 0);
                 } catch (Exception e) {
                 }
@@ -451,31 +451,31 @@ public class LuaLoader implements JavaFunction, CoronaRuntimeListener {
 
         authenticationListener = new Authentication.Listener() {
             @Override
-            public void onLogin(long l, String userId) {
+            public void onLogin(long requestId, String userId) {
                 LuaLoader.this.onLogin(userId);
             }
 
             @Override
-            public void onLoginError(Error e, PYRLoginAction pyrLoginAction, String userId) {
-                LuaLoader.this.onLoginError(e, pyrLoginAction);
+            public void onLoginError(Error e, PYRLoginAction action, String lastLoginProduct) {
+                LuaLoader.this.onLoginError(e, action);
             }
 
             @Override
-            public void onLogout(long l) {
+            public void onLogout(long requestId) {
                 LuaLoader.this.onLogout();
             }
 
             @Override
-            public void onWebTokenUpdated(long l, PYRWebTokenType pyrWebTokenType, String webId, String token, String sig) {
+            public void onWebTokenUpdated(long requestId, PYRWebTokenType tokenType, String webId, String token, String sig) {
                 // Only the token type requested in onLogin is forwarded; updates for other token
                 // types are ignored.
-                if (pyrWebTokenType == PYRWebTokenType.PYRT_RationalWebServices) {
+                if (tokenType == PYRWebTokenType.PYRT_RationalWebServices) {
                     LuaLoader.this.onWebTokenUpdated(webId, token, sig);
                 }
             }
 
             @Override
-            public void onCheckEmail(long l) {
+            public void onCheckEmail(long requestId) {
                 LuaLoader.this.onCheckEmail(0, "");
             }
 
@@ -485,18 +485,18 @@ public class LuaLoader implements JavaFunction, CoronaRuntimeListener {
             }
 
             @Override
-            public void onCheckUserName(long l) {
+            public void onCheckUserName(long requestId) {
                 // Success carries error 0, an empty message and no suggestions table.
                 LuaLoader.this.onCheckUserName(0, "", null);
             }
 
             @Override
-            public void onCheckUserNameError(Error e, VectorString vectorString) {
-                LuaLoader.this.onCheckUserName(e.getErrCode(), e.getErrStr(), vectorString);
+            public void onCheckUserNameError(Error e, VectorString suggestions) {
+                LuaLoader.this.onCheckUserName(e.getErrCode(), e.getErrStr(), suggestions);
             }
 
             @Override
-            public void onCreateNewAccount(long l) {
+            public void onCreateNewAccount(long requestId) {
                 LuaLoader.this.onCreateAccount(0, "");
             }
 
@@ -506,7 +506,7 @@ public class LuaLoader implements JavaFunction, CoronaRuntimeListener {
             }
 
             @Override
-            public void onUserInfoUpdated(long l, UserInfo userInfo) {
+            public void onUserInfoUpdated(long requestId, UserInfo userInfo) {
                 LuaLoader.this.onUserInfoUpdated(
                     userInfo.getEmail(),
                     userInfo.getFirstName(),
@@ -586,10 +586,8 @@ public class LuaLoader implements JavaFunction, CoronaRuntimeListener {
         if(!TextUtils.isEmpty(text)) {
 
             String  expression = "^[a-zA-Z0-9_!#$%&’*+/=?`{|}~^.-]+@([\\w\\-]+\\.)+[A-Z]{2,}$";
-            CharSequence inputStr =  text;
-
             Pattern pattern = Pattern.compile(expression, Pattern.CASE_INSENSITIVE);
-            Matcher matcher = pattern.matcher(inputStr);
+            Matcher matcher = pattern.matcher(text);
 
             if(matcher.matches()){
                 isEmail = true;

@@ -56,7 +56,7 @@ public class HttpsAsyncTask extends AsyncTask<Void, Void, HttpsAsyncTask.Respons
 	}
 
 	@Override
-	protected Response doInBackground(Void... stringVector)
+	protected Response doInBackground(Void... params)
 	{
 		Response response = new Response();
 		try
